@@ -1,0 +1,35 @@
+package encode;
+
+import clojure.lang.AFunction;
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The namespace's loading step: refers clojure.core into encode.core and requires j18n.core, whose
+ * resource gives the window its texts.
+ */
+public final class core$loading__4784__auto__ extends AFunction
+{
+	public static final Var const__0 = (Var)RT.var("clojure.core","refer");
+	public static final AFn const__1 = (AFn)Symbol.intern(null,"clojure.core");
+	public static final Var const__2 = (Var)RT.var("clojure.core","require");
+	public static final AFn const__3 = (AFn)Symbol.intern(null,"j18n.core");
+
+	public static Object invokeStatic()
+	{
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER,
+				core$loading__4784__auto__.class.getClassLoader()));
+		try {
+			((IFn)const__0.getRawRoot()).invoke(const__1);
+			return ((IFn)const__2.getRawRoot()).invoke(const__3);
+		} finally { Var.popThreadBindings(); }
+	}
+	public Object invoke()
+	{
+		return invokeStatic();
+	}
+}
