@@ -81,9 +81,6 @@ public class CoreTest
 			assertArrayEquals(bytes[i], Base64.getDecoder().decode(line[1]));
 		}
 
-		for(File f : new File("units").listFiles() == null ? new File[0] : new File("units").listFiles())
-			f.delete();
-		new File("units").delete();
 		assertEquals(0L, call("encodeUnitPhotos"));
 		assertEquals(0L, new File("units.txt").length());
 	}

@@ -12,6 +12,7 @@ import clojure.lang.PersistentHashMap;
 import clojure.lang.RestFn;
 import clojure.lang.RT;
 
+import java.awt.Component;
 import java.io.File;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
@@ -149,6 +150,15 @@ public class ProxiesTest
 		int checked = 0;
 		for(Class<?> c : classes) {
 			IProxy proxy = (IProxy)c.getConstructor().newInstance();
+			Recorder width = new Recorder();
+			width.answer = 7L;
+			Recorder name = new Recorder();
+			name.answer = "named";
+			proxy.__initClojureFnMappings(PersistentHashMap.create("getWidth", width));
+			proxy.__updateClojureFnMappings(PersistentHashMap.create("getName", name));
+			if(((Component)proxy).getWidth() != 7 || !"named".equals(((Component)proxy).getName())
+					|| proxy.__getClojureFnMappings().count() != 2)
+				faults.add(c + ": update does not merge into the installed map");
 			for(Method m : c.getDeclaredMethods()) {
 				// Component.getPeer is gone since Java 9: on this JDK getPeer overrides nothing.
 				if(m.isSynthetic() || m.getName().startsWith("__") || m.getName().equals("getPeer"))
